@@ -1,0 +1,5 @@
+package tot.bill.resources;
+
+public class setEnv {
+	public static String homePath = "./";
+}
