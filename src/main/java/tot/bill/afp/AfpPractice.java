@@ -44,6 +44,7 @@ public class AfpPractice {
 				System.out.println(textLine);
 				lines.add(textLine);
 			}
+			readerFile.close();
 
 			FileOutputStream outStream = new FileOutputStream(homePath + "Converted.afp");
 			AfpOutputStream afpOut = new AfpOutputStream(outStream);
